@@ -1,0 +1,27 @@
+package com.teltavel.salmonsgenesisreincarnation.effect;
+
+import com.teltavel.salmonsgenesisreincarnation.events.CameraShakeEvent;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class FearEffect extends MobEffect {
+    public FearEffect(MobEffectCategory mobEffectCategory, int color) {
+        super(mobEffectCategory, color);
+        this.m_19472_(Attributes.f_22279_, "57F1BADC-F545-4D89-B218-751C2FF8053D", -0.5, AttributeModifier.Operation.ADDITION);
+    }
+    @Override
+    public void m_6742_(LivingEntity pLivingEntity, int pAmplifier) {
+        if(!pLivingEntity.f_19853_.m_5776_()){
+            CameraShakeEvent.shake(pLivingEntity.f_19853_, 3, 0.01f, pLivingEntity.m_20183_(), 1);
+        }
+        super.m_6742_(pLivingEntity, pAmplifier);
+    }
+    @Override
+    public boolean m_6584_(int pDuration, int pAmplifier) {
+        return true;
+    }
+}
