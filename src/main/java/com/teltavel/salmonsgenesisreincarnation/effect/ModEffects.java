@@ -13,7 +13,7 @@ public class ModEffects {
     public static final RegistryObject<MobEffect> FEAR = MOB_EFFECTS.register("fear",
             () -> new FearEffect(MobEffectCategory.HARMFUL, 723497));
     public static final RegistryObject<MobEffect> STUN = MOB_EFFECTS.register("stun",
-            () -> new FearEffect(MobEffectCategory.HARMFUL, 15714409));
+            () -> new StunEffects(MobEffectCategory.HARMFUL, 15714409));
     public static void register(IEventBus eventBus) {
         MOB_EFFECTS.register(eventBus);
     }

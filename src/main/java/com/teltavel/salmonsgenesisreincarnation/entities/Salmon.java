@@ -583,7 +583,7 @@ public class Salmon extends Monster {
 								double d1 = _ent.m_20189_() - entity.m_20189_();
 								double d2 = Math.max(d0 * d0 + d1 * d1, 0.001);
 								_ent.m_5997_(d0 / d2 * 0.3, 0.8, d1 / d2 * 0.3);
-								MiscUtils.disableShield((LivingEntity) entity, 250);
+								MiscUtils.disableShield((LivingEntity) _ent, 250);
 							} else {
 								entity.m_5496_(SoundEvents.f_12555_, 2, 1);
 							}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.19.2 (not the game): where a command runs from.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+    private final ServerLevel level;
+    private final Entity entity;
+
+    public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
+        this.level = level;
+        this.entity = entity;
+    }
+
+    public ServerLevel m_81372_() {
+        return this.level;
+    }
+
+    @Nullable
+    public Entity m_81373_() {
+        return this.entity;
+    }
+}

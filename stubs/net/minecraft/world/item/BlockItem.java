@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (not the game): the item of a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+    }
+}

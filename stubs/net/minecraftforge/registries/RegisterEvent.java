@@ -1,0 +1,17 @@
+// Stand-in for Forge 43 (not Forge itself): fired on the mod bus once for each registry, for mods to fill it.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
+
+public class RegisterEvent extends Event implements IModBusEvent {
+    private final IForgeRegistry<?> registry;
+
+    public RegisterEvent(IForgeRegistry<?> registry) {
+        this.registry = registry;
+    }
+
+    public IForgeRegistry<?> getForgeRegistry() {
+        return this.registry;
+    }
+}
