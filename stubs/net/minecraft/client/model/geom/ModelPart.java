@@ -27,6 +27,7 @@ public final class ModelPart {
     }
 
     public void m_233569_() { this.m_171322_(this.initialPose); }
+
     // hasChild
     public boolean m_233562_(String name) { return this.children.containsKey(name); }
 
@@ -48,10 +49,6 @@ public final class ModelPart {
 
     public void m_104299_(PoseStack poseStack) { poseStack.m_85837_(this.f_104200_ / 16.0F, this.f_104201_ / 16.0F, this.f_104202_ / 16.0F); }
 
-    public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-        poseStack.m_85836_();
-        this.m_104299_(poseStack);
-        for (ModelPart child : this.children.values()) { child.m_104301_(poseStack, consumer, light, overlay); }
-        poseStack.m_85849_();
-    }
+    // nothing is drawn
+    public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) { }
 }
