@@ -14,15 +14,23 @@ public class PoseStack {
 
     public void m_85837_(double x, double y, double z) {
         double[] p = this.poses.peek();
-        p[0] += x * p[3]; p[1] += y * p[4]; p[2] += z * p[5];
+        p[0] += x * p[3];
+        p[1] += y * p[4];
+        p[2] += z * p[5];
     }
 
     public void m_85841_(float x, float y, float z) {
         double[] p = this.poses.peek();
-        p[3] *= x; p[4] *= y; p[5] *= z;
+        p[3] *= x;
+        p[4] *= y;
+        p[5] *= z;
     }
 
-    public void m_85836_() { this.poses.push(this.poses.peek().clone()); }
-    public void m_85849_() { this.poses.pop(); }
-}
+    public void m_85836_() {
+        this.poses.push(this.poses.peek().clone());
+    }
 
+    public void m_85849_() {
+        this.poses.pop();
+    }
+}

@@ -21,7 +21,8 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
     // both linear here (the game's CATMULLROM is a spline)
     public static class Interpolations {
         public static final Interpolation f_232229_ = (t, k, from, to, s) -> {
-            Vector3f a = k[from].target(), b = k[to].target();
+            Vector3f a = k[from].target();
+            Vector3f b = k[to].target();
             return new Vector3f((a.m_122239_() + t * (b.m_122239_() - a.m_122239_())) * s, (a.m_122260_() + t * (b.m_122260_() - a.m_122260_())) * s, (a.m_122269_() + t * (b.m_122269_() - a.m_122269_())) * s);
         };
         public static final Interpolation f_232230_ = f_232229_;

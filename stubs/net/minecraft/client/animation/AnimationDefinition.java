@@ -12,8 +12,13 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
         private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
         private boolean looping;
 
-        private Builder(float length) { this.length = length; }
-        public static Builder m_232275_(float seconds) { return new Builder(seconds); }
+        private Builder(float length) {
+            this.length = length;
+        }
+
+        public static Builder m_232275_(float seconds) {
+            return new Builder(seconds);
+        }
 
         public Builder m_232274_() {
             this.looping = true;
@@ -25,6 +30,8 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
             return this;
         }
 
-        public AnimationDefinition m_232282_() { return new AnimationDefinition(this.length, this.looping, this.animationByBone); }
+        public AnimationDefinition m_232282_() {
+            return new AnimationDefinition(this.length, this.looping, this.animationByBone);
+        }
     }
 }

@@ -12,7 +12,9 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
     @Override
-    public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) { this.m_142109_().m_104301_(poseStack, consumer, light, overlay); }
+    public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
+        this.m_142109_().m_104301_(poseStack, consumer, light, overlay);
+    }
 
     public abstract ModelPart m_142109_();
 
@@ -22,7 +24,9 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
                 : this.m_142109_().m_171331_().filter(p -> p.m_233562_(name)).findFirst().map(p -> p.m_171324_(name));
     }
 
-    protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) { this.m_233385_(state, definition, ageInTicks, 1.0F); }
+    protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
+        this.m_233385_(state, definition, ageInTicks, 1.0F);
+    }
 
     protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
         state.m_216974_(ageInTicks, speed);

@@ -13,7 +13,13 @@ import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
     private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
     // head, hat, body, rightArm, leftArm, rightLeg, leftLeg
-    public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
+    public final ModelPart f_102808_;
+    public final ModelPart f_102809_;
+    public final ModelPart f_102810_;
+    public final ModelPart f_102811_;
+    public final ModelPart f_102812_;
+    public final ModelPart f_102813_;
+    public final ModelPart f_102814_;
 
     public HumanoidModel(ModelPart root) {
         this.f_102808_ = root.m_171324_("head");
@@ -36,9 +42,11 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
     // vanilla's limb swinging is not modelled
     @Override
-    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) { }
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    }
 
     // nothing is drawn
     @Override
-    public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) { }
+    public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
+    }
 }

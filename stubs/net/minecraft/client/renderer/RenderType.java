@@ -6,9 +6,16 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderType {
     public final ResourceLocation texture;
 
-    private RenderType(ResourceLocation texture) { this.texture = texture; }
+    private RenderType(ResourceLocation texture) {
+        this.texture = texture;
+    }
 
     // armorCutoutNoCull, entityCutoutNoCull
-    public static RenderType m_110431_(ResourceLocation texture) { return new RenderType(texture); }
-    public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }
+    public static RenderType m_110431_(ResourceLocation texture) {
+        return new RenderType(texture);
+    }
+
+    public static RenderType m_110458_(ResourceLocation texture) {
+        return new RenderType(texture);
+    }
 }

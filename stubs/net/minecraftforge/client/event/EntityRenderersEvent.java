@@ -15,14 +15,24 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
     public static class RegisterLayerDefinitions extends EntityRenderersEvent {
         private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 
-        public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
-        public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) { this.layers.put(location, supplier); }
+        public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+            this.layers = layers;
+        }
+
+        public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
+            this.layers.put(location, supplier);
+        }
     }
 
     public static class RegisterRenderers extends EntityRenderersEvent {
         private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
 
-        public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) { this.providers = providers; }
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { this.providers.put(entityType, provider); }
+        public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
+            this.providers = providers;
+        }
+
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+            this.providers.put(entityType, provider);
+        }
     }
 }

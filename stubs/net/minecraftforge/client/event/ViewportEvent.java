@@ -6,29 +6,49 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class ViewportEvent extends Event {
     private final Camera camera;
-    private final double partialTick;
 
     public ViewportEvent(Camera camera, double partialTick) {
         this.camera = camera;
-        this.partialTick = partialTick;
     }
 
-    public Camera getCamera() { return this.camera; }
-    public double getPartialTick() { return this.partialTick; }
+    public Camera getCamera() {
+        return this.camera;
+    }
 
     public static class ComputeCameraAngles extends ViewportEvent {
-        private float yaw, pitch, roll;
+        private float yaw;
+        private float pitch;
+        private float roll;
 
         public ComputeCameraAngles(Camera camera, double partialTick, float yaw, float pitch, float roll) {
             super(camera, partialTick);
-            this.yaw = yaw; this.pitch = pitch; this.roll = roll;
+            this.yaw = yaw;
+            this.pitch = pitch;
+            this.roll = roll;
         }
 
-        public float getYaw() { return this.yaw; }
-        public void setYaw(float yaw) { this.yaw = yaw; }
-        public float getPitch() { return this.pitch; }
-        public void setPitch(float pitch) { this.pitch = pitch; }
-        public float getRoll() { return this.roll; }
-        public void setRoll(float roll) { this.roll = roll; }
+        public float getYaw() {
+            return this.yaw;
+        }
+
+        public void setYaw(float yaw) {
+            this.yaw = yaw;
+        }
+
+        public float getPitch() {
+            return this.pitch;
+        }
+
+        public void setPitch(float pitch) {
+            this.pitch = pitch;
+        }
+
+        public float getRoll() {
+            return this.roll;
+        }
+
+        public void setRoll(float roll) {
+            this.roll = roll;
+        }
     }
 }

@@ -11,7 +11,9 @@ public class EntityModelSet {
 
     public ModelPart m_171103_(ModelLayerLocation location) {
         LayerDefinition definition = this.roots.get(location);
-        if (definition == null) { throw new IllegalArgumentException("No model for layer " + location); }
+        if (definition == null) {
+            throw new IllegalArgumentException("No model for layer " + location);
+        }
         return definition.m_171564_();
     }
 }

@@ -5,5 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
     @Override
-    public String toString() { return this.model + "#" + this.layer; }
+    public String toString() {
+        return this.model + "#" + this.layer;
+    }
 }

@@ -10,7 +10,12 @@ import java.util.stream.Stream;
 
 public final class ModelPart {
     // x, y, z, xRot, yRot, zRot
-    public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+    public float f_104200_;
+    public float f_104201_;
+    public float f_104202_;
+    public float f_104203_;
+    public float f_104204_;
+    public float f_104205_;
     private final Map<String, ModelPart> children;
     private final PartPose initialPose;
 
@@ -22,33 +27,52 @@ public final class ModelPart {
     }
 
     public void m_171322_(PartPose pose) {
-        this.f_104200_ = pose.x(); this.f_104201_ = pose.y(); this.f_104202_ = pose.z();
-        this.f_104203_ = pose.xRot(); this.f_104204_ = pose.yRot(); this.f_104205_ = pose.zRot();
+        this.f_104200_ = pose.x();
+        this.f_104201_ = pose.y();
+        this.f_104202_ = pose.z();
+        this.f_104203_ = pose.xRot();
+        this.f_104204_ = pose.yRot();
+        this.f_104205_ = pose.zRot();
     }
 
-    public void m_233569_() { this.m_171322_(this.initialPose); }
+    public void m_233569_() {
+        this.m_171322_(this.initialPose);
+    }
 
     // hasChild
-    public boolean m_233562_(String name) { return this.children.containsKey(name); }
+    public boolean m_233562_(String name) {
+        return this.children.containsKey(name);
+    }
 
     public ModelPart m_171324_(String name) {
         ModelPart part = this.children.get(name);
-        if (part == null) { throw new NoSuchElementException("Can't find part " + name); }
+        if (part == null) {
+            throw new NoSuchElementException("Can't find part " + name);
+        }
         return part;
     }
 
-    public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), this.children.values().stream().flatMap(ModelPart::m_171331_)); }
+    public Stream<ModelPart> m_171331_() {
+        return Stream.concat(Stream.of(this), this.children.values().stream().flatMap(ModelPart::m_171331_));
+    }
 
     public void offsetPos(Vector3f v) {
-        this.f_104200_ += v.m_122239_(); this.f_104201_ += v.m_122260_(); this.f_104202_ += v.m_122269_();
+        this.f_104200_ += v.m_122239_();
+        this.f_104201_ += v.m_122260_();
+        this.f_104202_ += v.m_122269_();
     }
 
     public void offsetRotation(Vector3f v) {
-        this.f_104203_ += v.m_122239_(); this.f_104204_ += v.m_122260_(); this.f_104205_ += v.m_122269_();
+        this.f_104203_ += v.m_122239_();
+        this.f_104204_ += v.m_122260_();
+        this.f_104205_ += v.m_122269_();
     }
 
-    public void m_104299_(PoseStack poseStack) { poseStack.m_85837_(this.f_104200_ / 16.0F, this.f_104201_ / 16.0F, this.f_104202_ / 16.0F); }
+    public void m_104299_(PoseStack poseStack) {
+        poseStack.m_85837_(this.f_104200_ / 16.0F, this.f_104201_ / 16.0F, this.f_104202_ / 16.0F);
+    }
 
     // nothing is drawn
-    public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) { }
+    public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
+    }
 }

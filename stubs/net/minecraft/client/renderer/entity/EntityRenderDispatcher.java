@@ -11,5 +11,7 @@ public class EntityRenderDispatcher {
     public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
     @SuppressWarnings("unchecked")
-    public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) { return (EntityRenderer<? super T>) this.renderers.get(entity.m_6095_()); }
+    public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+        return (EntityRenderer<? super T>) this.renderers.get(entity.m_6095_());
+    }
 }

@@ -20,7 +20,12 @@ public interface EntityRendererProvider<T extends Entity> {
             this.itemInHandRenderer = itemInHandRenderer;
         }
 
-        public ModelPart m_174023_(ModelLayerLocation location) { return this.modelSet.m_171103_(location); }
-        public ItemInHandRenderer m_234598_() { return this.itemInHandRenderer; }
+        public ModelPart m_174023_(ModelLayerLocation location) {
+            return this.modelSet.m_171103_(location);
+        }
+
+        public ItemInHandRenderer m_234598_() {
+            return this.itemInHandRenderer;
+        }
     }
 }

@@ -20,10 +20,14 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         this.f_115290_ = model;
     }
 
-    public final boolean m_115326_(RenderLayer<T, M> layer) { return this.f_115291_.add(layer); }
+    public final boolean m_115326_(RenderLayer<T, M> layer) {
+        return this.f_115291_.add(layer);
+    }
 
     @Override
-    public M m_7200_() { return this.f_115290_; }
+    public M m_7200_() {
+        return this.f_115290_;
+    }
 
     // body rotation and limb swing are not modelled
     @Override
@@ -37,9 +41,12 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         poseStack.m_85837_(0.0D, -1.501D, 0.0D);
         this.f_115290_.m_6973_(entity, 0.0F, 0.0F, ageInTicks, netHeadYaw, headPitch);
         this.f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
-        for (RenderLayer<T, M> layer : this.f_115291_) { layer.m_6494_(poseStack, buffer, light, entity, 0.0F, 0.0F, partialTick, ageInTicks, netHeadYaw, headPitch); }
+        for (RenderLayer<T, M> layer : this.f_115291_) {
+            layer.m_6494_(poseStack, buffer, light, entity, 0.0F, 0.0F, partialTick, ageInTicks, netHeadYaw, headPitch);
+        }
         poseStack.m_85849_();
     }
 
-    protected void m_7546_(T entity, PoseStack poseStack, float partialTick) { }
+    protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
+    }
 }

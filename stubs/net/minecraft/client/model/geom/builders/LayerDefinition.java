@@ -6,7 +6,15 @@ import net.minecraft.client.model.geom.ModelPart;
 public class LayerDefinition {
     private final MeshDefinition mesh;
 
-    private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
-    public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
-    public ModelPart m_171564_() { return this.mesh.m_171576_().bake(); }
+    private LayerDefinition(MeshDefinition mesh) {
+        this.mesh = mesh;
+    }
+
+    public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+        return new LayerDefinition(mesh);
+    }
+
+    public ModelPart m_171564_() {
+        return this.mesh.m_171576_().bake();
+    }
 }

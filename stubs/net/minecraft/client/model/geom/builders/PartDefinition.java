@@ -10,7 +10,9 @@ public class PartDefinition {
     private final PartPose pose;
     private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-    PartDefinition(PartPose pose) { this.pose = pose; }
+    PartDefinition(PartPose pose) {
+        this.pose = pose;
+    }
 
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
         PartDefinition child = new PartDefinition(pose);
