@@ -11,16 +11,10 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-    private final ServerLevel level;
     private final Entity entity;
 
     public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-        this.level = level;
         this.entity = entity;
-    }
-
-    public ServerLevel m_81372_() {
-        return this.level;
     }
 
     @Nullable

@@ -15,10 +15,6 @@ public class CompoundTag {
         return Boolean.TRUE.equals(this.tags.get(key));
     }
 
-    public void m_128405_(String key, int value) {
-        this.tags.put(key, value);
-    }
-
     public int m_128451_(String key) {
         return this.tags.get(key) instanceof Integer value ? value : 0;
     }

@@ -16,10 +16,6 @@ public interface RandomSource {
         return new JavaRandom(new Random());
     }
 
-    static RandomSource m_216335_(long seed) {
-        return new JavaRandom(new Random(seed));
-    }
-
     record JavaRandom(Random random) implements RandomSource {
         public double m_188500_() {
             return this.random.nextDouble();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not the game): a boss bar on the server, shown to its players.
 package net.minecraft.server.level;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -25,9 +24,5 @@ public class ServerBossEvent extends BossEvent {
         if (this.players.remove(player)) {
             player.getShownBossEvents().remove(this);
         }
-    }
-
-    public Collection<ServerPlayer> m_8324_() {
-        return this.players;
     }
 }

@@ -13,10 +13,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
     private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-    private final int color;
 
     protected MobEffect(MobEffectCategory category, int color) {
-        this.color = color;
     }
 
     public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
@@ -52,9 +50,5 @@ public class MobEffect {
                 instance.m_22130_(modifier);
             }
         });
-    }
-
-    public int m_19484_() {
-        return this.color;
     }
 }

@@ -138,10 +138,6 @@ public abstract class Entity {
         return new AABB(this.m_20185_() - half, this.m_20186_(), this.m_20189_() - half, this.m_20185_() + half, this.m_20186_() + this.type.height, this.m_20189_() + half);
     }
 
-    public double m_20275_(double x, double y, double z) {
-        return this.position.m_82557_(new Vec3(x, y, z));
-    }
-
     public double m_20238_(Vec3 pos) {
         return this.position.m_82557_(pos);
     }
@@ -161,10 +157,6 @@ public abstract class Entity {
 
     public float m_146908_() {
         return this.yRot;
-    }
-
-    public void m_146922_(float yRot) {
-        this.yRot = yRot;
     }
 
     public float m_146909_() {

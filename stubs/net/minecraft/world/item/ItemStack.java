@@ -19,10 +19,6 @@ public final class ItemStack {
         return this.m_41619_() ? Items.f_41852_ : this.item;
     }
 
-    public boolean m_150930_(Item item) {
-        return this.m_41720_() == item;
-    }
-
     // No enchantments in this stand-in, so nothing glints
     public boolean m_41790_() {
         return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a level: its entities, the blocks set in it (air elsewhere), the sounds and particles made in it,
+// Stand-in for Minecraft 1.19.2 (not the game): a level: its entities, the blocks set in it (air elsewhere), the sounds played in it,
 // and the conditions a run may set (sky brightness, mob griefing). Nothing is simulated beyond what is asked.
 package net.minecraft.world.level;
 
@@ -34,7 +34,6 @@ public abstract class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final List<PlayedSound> playedSounds = new ArrayList<>();
     private final List<StoppedSound> stoppedSounds = new ArrayList<>();
-    private final List<ParticleOptions> particles = new ArrayList<>();
     protected long gameTime;
     private float skyBrightness;
     private boolean mobGriefing = true;
@@ -52,10 +51,6 @@ public abstract class Level implements LevelAccessor {
 
     public RandomSource m_213780_() {
         return this.random;
-    }
-
-    public long m_46467_() {
-        return this.gameTime;
     }
 
     public Difficulty m_46791_() {
@@ -115,8 +110,8 @@ public abstract class Level implements LevelAccessor {
         entity.m_7822_(id);
     }
 
+    // Particles are for the client's renderer: nothing draws here
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-        this.particles.add(particle);
     }
 
     public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -141,10 +136,6 @@ public abstract class Level implements LevelAccessor {
 
     public List<StoppedSound> getStoppedSounds() {
         return this.stoppedSounds;
-    }
-
-    public List<ParticleOptions> getParticles() {
-        return this.particles;
     }
 
     public float getSkyBrightness() {

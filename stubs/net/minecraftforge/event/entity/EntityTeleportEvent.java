@@ -6,20 +6,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityTeleportEvent extends Event {
-    private final Entity entity;
     private final double targetX;
     private final double targetY;
     private final double targetZ;
 
     public EntityTeleportEvent(Entity entity, double targetX, double targetY, double targetZ) {
-        this.entity = entity;
         this.targetX = targetX;
         this.targetY = targetY;
         this.targetZ = targetZ;
-    }
-
-    public Entity getEntity() {
-        return this.entity;
     }
 
     public double getTargetX() {

@@ -19,10 +19,6 @@ public class AttributeInstance {
         this.baseValue = baseValue;
     }
 
-    public double m_22115_() {
-        return this.baseValue;
-    }
-
     public void m_22125_(AttributeModifier modifier) {
         this.modifiers.put(modifier.m_22209_(), modifier);
     }
