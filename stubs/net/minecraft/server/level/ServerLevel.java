@@ -21,10 +21,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         return this.server;
     }
 
-    public ServerLevel m_6018_() {
-        return this;
-    }
-
     public void m_8793_(BooleanSupplier hasTimeLeft) {
         this.gameTime++;
         for (Entity entity : this.m_8583_()) {

@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     public float f_20883_;
     public float f_20885_;
-    protected boolean f_20890_;
     private ItemStack useItem = ItemStack.f_41583_;
     private int ticksUsingItem;
 
@@ -129,8 +128,8 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
+    // Death is health at 0 here: the game's death animation, drops and removal are not simulated
     public void m_6667_(DamageSource source) {
-        this.f_20890_ = true;
     }
 
     public boolean m_7292_(MobEffectInstance instance) {

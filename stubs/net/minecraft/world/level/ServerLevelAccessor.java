@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (not the game): a server level as spawning sees it.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-    ServerLevel m_6018_();
 }
