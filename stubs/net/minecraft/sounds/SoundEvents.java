@@ -9,7 +9,7 @@ public class SoundEvents {
     public static final SoundEvent f_12317_ = create("entity.player.attack.sweep");
     public static final SoundEvent f_12346_ = create("item.shield.block");
     public static final SoundEvent f_12382_ = create("entity.skeleton.shoot");
-    // the slam's sound; its vanilla name is not known here
+    // The slam's sound; its vanilla name is not known here
     public static final SoundEvent f_12555_ = create("f_12555_");
 
     private static SoundEvent create(String name) {

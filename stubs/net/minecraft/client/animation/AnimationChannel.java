@@ -18,7 +18,7 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
         public static final Target f_232251_ = ModelPart::offsetRotation;
     }
 
-    // both linear here (the game's CATMULLROM is a spline)
+    // Both linear here (the game's CATMULLROM is a spline)
     public static class Interpolations {
         public static final Interpolation f_232229_ = (t, k, from, to, s) -> {
             Vector3f a = k[from].target();

@@ -18,7 +18,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
     public abstract ModelPart m_142109_();
 
-    // getAnyDescendantWithName
+    // Mojang's name: getAnyDescendantWithName
     public Optional<ModelPart> m_233393_(String name) {
         return name.equals("root") ? Optional.of(this.m_142109_())
                 : this.m_142109_().m_171331_().filter(p -> p.m_233562_(name)).findFirst().map(p -> p.m_171324_(name));

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
     private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
-    // head, hat, body, rightArm, leftArm, rightLeg, leftLeg
+    // Mojang's names: head, hat, body, rightArm, leftArm, rightLeg, leftLeg
     public final ModelPart f_102808_;
     public final ModelPart f_102809_;
     public final ModelPart f_102810_;
@@ -40,12 +40,12 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
         return mesh;
     }
 
-    // vanilla's limb swinging is not modelled
+    // Vanilla's limb swinging is not modelled
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
     }
 
-    // nothing is drawn
+    // Nothing is drawn
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
     }

@@ -10,7 +10,7 @@ public class RenderType {
         this.texture = texture;
     }
 
-    // armorCutoutNoCull, entityCutoutNoCull
+    // Mojang's names: armorCutoutNoCull, then entityCutoutNoCull
     public static RenderType m_110431_(ResourceLocation texture) {
         return new RenderType(texture);
     }

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class CosmicSteveTest {
-    // far from other tests' camera shakes; Steve's box reaches into block column X + 1
+    // Far from other tests' camera shakes; Steve's box reaches into block column X + 1
     private static final int X = -20000;
     private static final double SX = X + 0.8;
     private static final String THEME = "salmonsgenesisreincarnation:cosmic_theme";

@@ -72,10 +72,10 @@ class RenderingTest {
         Salmon salmon = ModEntityTypes.SALMON_BOSS.get().m_20615_(new ClientLevel());
         salmon.f_20885_ = 30.0F;
         render(salmon);
-        assertEquals(List.of(SALMON_TEXTURE), textures); // no armour, no armour texture
-        assertEquals(Math.toRadians(30.0), ((SalmonModel<?>) model(salmon)).head.f_104204_, 1e-4); // m_6973_ turned the head
+        assertEquals(List.of(SALMON_TEXTURE), textures); // No armour, no armour texture
+        assertEquals(Math.toRadians(30.0), ((SalmonModel<?>) model(salmon)).head.f_104204_, 1e-4); // Turned by m_6973_
 
-        // diamond helmet and chestplate, iron leggings, diamond boots, diamond sword, shield
+        // Diamond helmet and chestplate, iron leggings, diamond boots, diamond sword, shield
         Item[] worn = {Items.f_42472_, Items.f_42473_, Items.f_42470_, Items.f_42475_, Items.f_42388_, Items.f_42740_};
         EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND};
         for (int i = 0; i < worn.length; i++) {
@@ -90,7 +90,7 @@ class RenderingTest {
         assertEquals(2, pose.count("t 0.0 -0.3125 0.0"));
         for (String call : new String[]{"t 0.25 0.0 0.0", "t -0.25 0.0 0.0", "t 0.128125 -0.84375 0.0", "t -0.128125 -0.84375 0.0",
                 "t 0.140625 -0.84375 0.0", "t -0.140625 -0.84375 0.0", "t 0.0625 0.75 0.0", "t -0.0625 0.75 0.0"}) {
-            assertEquals(1, pose.count(call), call); // the last two: SalmonModel.m_6002_ for the sword and the shield
+            assertEquals(1, pose.count(call), call); // The last two: SalmonModel.m_6002_ for the sword and the shield
         }
     }
 

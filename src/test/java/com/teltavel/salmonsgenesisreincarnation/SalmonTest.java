@@ -114,7 +114,7 @@ class SalmonTest {
         world.tick(12);
         assertEquals(20, p.m_21223_());
         assertEquals(48, s.m_21223_());
-        // a dead target takes no hit: the swing does not heal, the kick does not stun
+        // A dead target takes no hit: the swing does not heal, the kick does not stun
         ServerPlayer dead = player(2, 0, GameType.SURVIVAL);
         dead.m_21153_(0);
         melee(s, dead, false);

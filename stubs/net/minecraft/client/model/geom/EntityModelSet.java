@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
-    // filled by ForgeHooksClient.loadClient
+    // Filled by ForgeHooksClient.loadClient
     public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
     public ModelPart m_171103_(ModelLayerLocation location) {

@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 public final class ModelPart {
-    // x, y, z, xRot, yRot, zRot
+    // Mojang's names: x, y, z, xRot, yRot, zRot
     public float f_104200_;
     public float f_104201_;
     public float f_104202_;
@@ -19,7 +19,7 @@ public final class ModelPart {
     private final Map<String, ModelPart> children;
     private final PartPose initialPose;
 
-    // the stand-in's own constructor: children and baked pose
+    // The stand-in's own constructor: children and baked pose
     public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
         this.children = children;
         this.initialPose = initialPose;
@@ -39,7 +39,7 @@ public final class ModelPart {
         this.m_171322_(this.initialPose);
     }
 
-    // hasChild
+    // Mojang's name: hasChild
     public boolean m_233562_(String name) {
         return this.children.containsKey(name);
     }
@@ -72,7 +72,7 @@ public final class ModelPart {
         poseStack.m_85837_(this.f_104200_ / 16.0F, this.f_104201_ / 16.0F, this.f_104202_ / 16.0F);
     }
 
-    // nothing is drawn
+    // Nothing is drawn
     public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
     }
 }

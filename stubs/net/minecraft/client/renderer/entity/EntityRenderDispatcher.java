@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
-    // filled by ForgeHooksClient.loadClient
+    // Filled by ForgeHooksClient.loadClient
     public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
     @SuppressWarnings("unchecked")

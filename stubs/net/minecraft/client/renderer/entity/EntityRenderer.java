@@ -12,7 +12,7 @@ public abstract class EntityRenderer<T extends Entity> {
 
     public abstract ResourceLocation m_5478_(T entity);
 
-    // the name tag is not drawn
+    // The name tag is not drawn
     public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {
     }
 }

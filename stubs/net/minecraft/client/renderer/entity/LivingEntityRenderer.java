@@ -29,7 +29,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         return this.f_115290_;
     }
 
-    // body rotation and limb swing are not modelled
+    // Body rotation and limb swing are not modelled
     @Override
     public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {
         poseStack.m_85836_();

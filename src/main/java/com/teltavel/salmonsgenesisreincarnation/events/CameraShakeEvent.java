@@ -34,8 +34,6 @@ public class CameraShakeEvent {
     @SubscribeEvent
     public static void onComputeCameraAngles(ViewportEvent.ComputeCameraAngles event) {
         Entity camera = event.getCamera().m_90592_();
-        if (camera == null)
-            return;
         float magnitude = 0;
         for (Shake shake : SHAKES) {
             if (camera.m_20183_().m_123314_(shake.pos(), shake.radius()))

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 
 public class MiscUtils {
-    // A player's shield goes on cooldown and is lowered; other entities have no shield to disable
+    // Only a player's shield has a cooldown to disable: it goes on cooldown and is lowered
     public static void disableShield(LivingEntity entity, int ticks) {
         if (entity instanceof Player player) {
             player.m_36335_().m_41524_(Items.f_42740_, ticks);

@@ -64,16 +64,12 @@ public class CustomArmourLayer<T extends LivingEntity, M extends EntityModel<T> 
                 this.renderPart(ArmourModelPart.RIGHT_LEG, model.f_102813_, poseStack, consumer, light, inner);
                 this.renderPart(ArmourModelPart.LEFT_LEG, model.f_102814_, poseStack, consumer, light, inner);
             }
-            default -> {
-            }
         }
     }
 
     private void renderPart(ArmourModelPart part, ModelPart armourPart, PoseStack poseStack, VertexConsumer consumer, int light, boolean inner) {
         poseStack.m_85836_();
         this.m_117386_().translateArmour(part, poseStack, inner);
-        // the parent's translateArmour places the part; the armour part itself keeps its baked pose
-        armourPart.m_233569_();
         armourPart.m_104301_(poseStack, consumer, light, OverlayTexture.f_118083_);
         poseStack.m_85849_();
     }

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ImmortalGolemRenderer extends MobRenderer<ImmortalGolem, AnimatedGolemModel<ImmortalGolem>> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("salmonsgenesisreincarnation", "textures/entity/immortal_golem.png");
-    // the model is one block wide; the entity box is 5 wide and 14.2 tall
+    // The model is one block wide; the entity box is 5 wide and 14.2 tall
     private static final float SCALE = 5.0F;
 
     public ImmortalGolemRenderer(EntityRendererProvider.Context context) {
