@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the game): the client start: model layers, then entity renderers.
+// Stand-in for Forge 43 (not Forge itself): the client start: model layers, then entity renderers.
 package net.minecraftforge.client;
 
 import java.util.LinkedHashMap;

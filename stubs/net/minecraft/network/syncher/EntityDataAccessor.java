@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (not the game): the key of a synched value.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+public record EntityDataAccessor<T>(int id) {
 }

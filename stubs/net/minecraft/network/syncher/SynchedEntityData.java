@@ -15,7 +15,7 @@ public class SynchedEntityData {
     }
 
     public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-        return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
+        return new EntityDataAccessor<>(NEXT_ID.getAndIncrement());
     }
 
     public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

@@ -9,9 +9,8 @@ public class DamageSource {
     public static final DamageSource f_19310_ = new DamageSource("inWall");
     public static final DamageSource f_19315_ = new DamageSource("fall");
     public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
-    public final String f_19326_;
+
     public DamageSource(String msgId) {
-        this.f_19326_ = msgId;
     }
 
     public static DamageSource m_19370_(LivingEntity mob) {

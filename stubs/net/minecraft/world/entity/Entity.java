@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -74,9 +73,6 @@ public abstract class Entity {
     }
 
     public void m_7380_(CompoundTag tag) {
-    }
-
-    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
     }
 
     public void m_6457_(ServerPlayer player) {
@@ -167,10 +163,6 @@ public abstract class Entity {
         return new Vec2(this.xRot, this.yRot);
     }
 
-    public boolean m_6084_() {
-        return !this.removed;
-    }
-
     public boolean m_213877_() {
         return this.removed;
     }
@@ -220,10 +212,5 @@ public abstract class Entity {
 
     public Component m_5446_() {
         return this.m_7755_();
-    }
-
-    @Override
-    public String toString() {
-        return this.m_7755_().getString() + this.position;
     }
 }

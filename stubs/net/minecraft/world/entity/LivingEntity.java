@@ -110,7 +110,6 @@ public abstract class LivingEntity extends Entity {
         return this.m_21223_() <= 0.0F;
     }
 
-    @Override
     public boolean m_6084_() {
         return !this.m_213877_() && this.m_21223_() > 0.0F;
     }
@@ -161,7 +160,6 @@ public abstract class LivingEntity extends Entity {
         return this.equipment.getOrDefault(slot, ItemStack.f_41583_);
     }
 
-    @Override
     public void m_8061_(EquipmentSlot slot, ItemStack stack) {
         this.equipment.put(slot, stack);
     }

@@ -2,15 +2,5 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-    public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-    private final String langId;
-
-    private CreativeModeTab(String langId) {
-        this.langId = langId;
-    }
-
-    @Override
-    public String toString() {
-        return this.langId;
-    }
+    public static final CreativeModeTab f_40753_ = new CreativeModeTab();
 }

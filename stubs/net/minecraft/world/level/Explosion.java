@@ -3,6 +3,6 @@ package net.minecraft.world.level;
 
 public class Explosion {
     public enum BlockInteraction {
-        NONE, BREAK, DESTROY
+        NONE, DESTROY
     }
 }

@@ -40,9 +40,4 @@ public class Vec3 {
         double z = other.f_82481_ - this.f_82481_;
         return x * x + y * y + z * z;
     }
-
-    @Override
-    public String toString() {
-        return String.format("(%.2f, %.2f, %.2f)", this.f_82479_, this.f_82480_, this.f_82481_);
-    }
 }

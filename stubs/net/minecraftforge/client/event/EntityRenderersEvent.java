@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the game): the client's entity renderer and model layer registration events.
+// Stand-in for Forge 43 (not Forge itself): the client's entity renderer and model layer registration events.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -9,9 +9,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+public abstract class EntityRenderersEvent extends Event {
     public static class RegisterLayerDefinitions extends EntityRenderersEvent {
         private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 

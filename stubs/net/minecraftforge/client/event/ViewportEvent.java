@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the game): camera events fired while the view is set up.
+// Stand-in for Forge 43 (not Forge itself): camera events fired while the view is set up.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Camera;

@@ -2,13 +2,8 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-    private boolean canceled;
-
+    // Nothing here cancels an event
     public boolean isCanceled() {
-        return this.canceled;
-    }
-
-    public void setCanceled(boolean canceled) {
-        this.canceled = canceled;
+        return false;
     }
 }

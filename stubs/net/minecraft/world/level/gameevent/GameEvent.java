@@ -8,9 +8,9 @@ public class GameEvent {
     public GameEvent(String name) {
     }
 
-    public record Context(Entity sourceEntity) {
+    public record Context() {
         public static Context m_223717_(Entity entity) {
-            return new Context(entity);
+            return new Context();
         }
     }
 }

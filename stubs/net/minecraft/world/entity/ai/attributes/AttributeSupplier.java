@@ -13,7 +13,7 @@ public class AttributeSupplier {
 
     AttributeInstance create(Attribute attribute) {
         Double base = this.baseValues.get(attribute);
-        return base == null ? null : new AttributeInstance(attribute, base);
+        return base == null ? null : new AttributeInstance(base);
     }
 
     public static class Builder {
