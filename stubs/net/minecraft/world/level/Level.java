@@ -115,7 +115,7 @@ public abstract class Level implements LevelAccessor {
     }
 
     public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        this.playedSounds.add(new PlayedSound(sound, new Vec3(x, y, z), volume, pitch));
+        this.playedSounds.add(new PlayedSound(sound));
     }
 
     public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
@@ -154,7 +154,7 @@ public abstract class Level implements LevelAccessor {
         this.mobGriefing = mobGriefing;
     }
 
-    public record PlayedSound(SoundEvent sound, Vec3 pos, float volume, float pitch) {
+    public record PlayedSound(SoundEvent sound) {
     }
 
     public record StoppedSound(Entity listener, ResourceLocation sound) {
