@@ -182,7 +182,7 @@ class SalmonTest {
         world.tick(1);
         Entity arrow = world.level.m_8583_().stream().filter(AbstractArrow.class::isInstance).findFirst().orElseThrow();
         Vec3 m = arrow.m_20184_();
-        assertTrue((m.f_82479_ * 9 + m.f_82481_ * 3) / Math.hypot(9, 3) / Math.hypot(m.f_82479_, m.f_82481_) > 0.95, m.toString());
+        assertTrue((m.f_82479_ * 9 + m.f_82481_ * 3) / Math.hypot(9, 3) / Math.hypot(m.f_82479_, m.f_82481_) > 0.95);
         world.tick(9);
         assertSame(Items.f_42411_, held(s));
         world.tick(1);

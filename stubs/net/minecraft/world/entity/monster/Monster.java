@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not the game): a hostile mob.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
@@ -9,10 +8,5 @@ import net.minecraft.world.level.Level;
 public abstract class Monster extends PathfinderMob {
     protected Monster(EntityType<? extends Monster> type, Level level) {
         super(type, level);
-    }
-
-    @Override
-    public SoundSource m_5720_() {
-        return SoundSource.HOSTILE;
     }
 }

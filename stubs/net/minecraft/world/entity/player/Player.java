@@ -3,8 +3,6 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -37,15 +35,5 @@ public abstract class Player extends LivingEntity {
 
     public ItemCooldowns m_36335_() {
         return this.cooldowns;
-    }
-
-    @Override
-    public SoundSource m_5720_() {
-        return SoundSource.PLAYERS;
-    }
-
-    @Override
-    public Component m_7755_() {
-        return Component.m_237113_(this.gameProfile.getName());
     }
 }
