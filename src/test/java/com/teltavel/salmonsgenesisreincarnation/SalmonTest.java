@@ -188,6 +188,15 @@ class SalmonTest {
         world.tick(1);
         assertSame(Items.f_42388_, held(s));
         assertEquals(0.2, speed(s), 1e-9);
+        // Calmed during the draw: the sword still returns at 32
+        Salmon calmed = salmon();
+        calmed.m_6710_(player(-9, 3, GameType.SURVIVAL));
+        calmed.m_21561_(true);
+        tickUntil(calmed, "bow");
+        calmed.m_21561_(false);
+        world.tick(32);
+        assertFalse(flag(calmed, "bow"));
+        assertEquals(0.2, speed(calmed), 1e-9);
     }
 
     @Test

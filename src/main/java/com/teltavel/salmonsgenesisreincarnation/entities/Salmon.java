@@ -374,7 +374,7 @@ public class Salmon extends Monster {
 			this.performRangedAttack(target, f2);
 			this.m_5810_();
 		}
-		if (this.getPersistentData().m_128471_("bow") && this.m_5912_() && bowTime == 32) {
+		if (this.getPersistentData().m_128471_("bow") && bowTime == 32) {
 			this.getPersistentData().m_128379_("bow", false);
 			this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42388_));
 			bowTime = 0;
