@@ -6,9 +6,6 @@ import com.teltavel.salmonsgenesisreincarnation.client.models.SalmonModel;
 import com.teltavel.salmonsgenesisreincarnation.client.renderer.CosmicSteveRenderer;
 import com.teltavel.salmonsgenesisreincarnation.client.renderer.ImmortalGolemRenderer;
 import com.teltavel.salmonsgenesisreincarnation.client.renderer.SalmonRenderer;
-import com.teltavel.salmonsgenesisreincarnation.entities.CosmicSteve;
-import com.teltavel.salmonsgenesisreincarnation.entities.ImmortalGolem;
-import com.teltavel.salmonsgenesisreincarnation.entities.Salmon;
 import com.teltavel.salmonsgenesisreincarnation.init.ModEntityTypes;
 import com.teltavel.salmonsgenesisreincarnation.init.ModelLayerInit;
 
@@ -16,12 +13,12 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientEvents
 {
     @SubscribeEvent
@@ -42,13 +39,6 @@ public class ClientEvents
         event.registerLayerDefinition(CosmicSteveModel.LAYER_LOCATION, CosmicSteveModel::createBodyLayer);
     }
 
-    @SubscribeEvent
-    public static void entityAttributeEvent(EntityAttributeCreationEvent event)
-    {
-        event.put(ModEntityTypes.IMMORTAL_GOLEM.get(), ImmortalGolem.setAttributes());
-        event.put(ModEntityTypes.SALMON_BOSS.get(), Salmon.setAttributes());
-        event.put(ModEntityTypes.OP_STEVE.get(), CosmicSteve.setAttributes());
-    }
     
     
     public static LayerDefinition createInnerArmourLayer() {

@@ -8,7 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,5 +33,13 @@ public class ModEntityTypes
     public static void register(IEventBus eventBus)
     {
         ENTITY_TYPES.register(eventBus);
+    }
+
+    @SubscribeEvent
+    public static void entityAttributeEvent(EntityAttributeCreationEvent event)
+    {
+        event.put(ModEntityTypes.IMMORTAL_GOLEM.get(), ImmortalGolem.setAttributes());
+        event.put(ModEntityTypes.SALMON_BOSS.get(), Salmon.setAttributes());
+        event.put(ModEntityTypes.OP_STEVE.get(), CosmicSteve.setAttributes());
     }
 }
