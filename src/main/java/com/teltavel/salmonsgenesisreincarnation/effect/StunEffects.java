@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class StunEffects extends MobEffect {
     public StunEffects(MobEffectCategory mobEffectCategory, int color) {
         super(mobEffectCategory, color);
-        this.m_19472_(Attributes.f_22279_, "57F1BADC-F545-4D89-B218-751C2FF8053D", -0.25, AttributeModifier.Operation.ADDITION);
+        this.m_19472_(Attributes.f_22279_, "B3F528C3-C302-44E7-BD02-E7C4DA18F45E", -0.25, AttributeModifier.Operation.ADDITION);
     }
     @Override
     public void m_6742_(LivingEntity pLivingEntity, int pAmplifier) {
