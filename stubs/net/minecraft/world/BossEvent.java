@@ -11,6 +11,10 @@ public abstract class BossEvent {
         return this;
     }
 
+    // Mojang's name: setProgress. Nothing draws the bar here
+    public void m_142711_(float progress) {
+    }
+
     public enum BossBarColor {
         BLUE
     }

@@ -283,6 +283,7 @@ public class CosmicSteve extends Monster {
 
 	@Override
 	protected void m_8024_() {
+		this.bossEvent.m_142711_(this.m_21223_() / this.m_21233_());
 		float f = this.m_213856_();
 		if (this.m_5912_() && f > 0.5F && this.f_19853_.m_45527_(this.m_20183_()) && this.f_19796_.m_188501_() * 30.0F < (f - 0.4F) * 2.0F) {
 			this.m_6710_((LivingEntity) null);
