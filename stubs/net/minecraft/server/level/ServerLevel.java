@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,6 +20,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     @Override
     public MinecraftServer m_7654_() {
         return this.server;
+    }
+
+    // Mojang's name: sendParticles. Each player of the level is sent them; nothing draws them here
+    public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        return (int) this.m_8583_().stream().filter(ServerPlayer.class::isInstance).count();
     }
 
     public void m_8793_(BooleanSupplier hasTimeLeft) {

@@ -21,6 +21,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.Mth;
@@ -524,7 +525,7 @@ public class Salmon extends Monster {
 	}
 
 	private void Makeparticle(float vec, float math) {
-		if (this.f_19853_.f_46443_) {
+		if (this.f_19853_ instanceof ServerLevel _level) {
 			for (int i1 = 0; i1 < 80 + this.f_19796_.m_188503_(12); i1++) {
 				double DeltaMovementX = this.m_217043_().m_188583_() * 0.07;
 				double DeltaMovementY = this.m_217043_().m_188583_() * 0.07;
@@ -544,9 +545,9 @@ public class Salmon extends Monster {
 				int hitZ = Mth.m_14107_(this.m_20189_() + vec * vecZ + extraZ);
 				BlockPos hit = new BlockPos(hitX, hitY, hitZ);
 				BlockState block = this.f_19853_.m_8055_(hit.m_7495_());
-				this.f_19853_.m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, block),
+				_level.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, block),
 						this.m_20185_() + vec * vecX + extraX + f * math, this.m_20186_() + extraY,
-						this.m_20189_() + vec * vecZ + extraZ + f1 * math, DeltaMovementX, DeltaMovementY, DeltaMovementZ);
+						this.m_20189_() + vec * vecZ + extraZ + f1 * math, 0, DeltaMovementX, DeltaMovementY, DeltaMovementZ, 1);
 			}
 		}
 	}
