@@ -1,5 +1,6 @@
 // Plays the host (Minecraft with Forge, here the stand-in in stubs/): loads the mod as Forge would, then fights each boss,
-// spawned from its egg, against a fresh survival player for 400 server ticks, printing each second what the mod did.
+// spawned from its egg, against a fresh survival player for 400 server ticks (each followed by the client's tick, as in
+// single player), printing each second what the mod did.
 
 import com.mojang.authlib.GameProfile;
 import com.teltavel.salmonsgenesisreincarnation.items.ModItems;
@@ -9,6 +10,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -65,6 +67,7 @@ public class HostExample {
         int stopped = level.getStoppedSounds().size();
         for (int tick = 1; tick <= 400; tick++) {
             server.m_5705_(() -> true);
+            Minecraft.m_91087_().m_91398_();
             if (!player.m_6084_()) {
                 System.out.printf("t=%d the player dies and respawns%n", tick);
                 player.m_146870_();

@@ -1,6 +1,7 @@
 package com.teltavel.salmonsgenesisreincarnation;
 
 import com.teltavel.salmonsgenesisreincarnation.effect.ModEffects;
+import com.teltavel.salmonsgenesisreincarnation.events.CameraShakeEvent;
 import com.teltavel.salmonsgenesisreincarnation.init.ModEntityTypes;
 import com.teltavel.salmonsgenesisreincarnation.init.ModSounds;
 import com.teltavel.salmonsgenesisreincarnation.items.ModItems;
@@ -30,6 +31,7 @@ public class salmonsgenesisreincarnation {
 		ModSounds.register(bus);
 		ModEffects.register(bus);
 		ModParticles.register(bus);
+		CameraShakeEvent.register();
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

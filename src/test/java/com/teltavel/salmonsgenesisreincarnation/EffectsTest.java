@@ -11,6 +11,8 @@ import com.teltavel.salmonsgenesisreincarnation.events.MiscUtils;
 import com.teltavel.salmonsgenesisreincarnation.init.ModEntityTypes;
 
 import net.minecraft.client.Camera;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -70,11 +72,11 @@ class EffectsTest {
 
     @Test
     void shakeMovesCamerasWithinRadiusByMagnitudeUntilItEnds() {
-        CameraShakeEvent.shake(world.level, 5, 0.01f, new BlockPos(20000, 64, 0), 10);
-        CameraShakeEvent.shake(world.level, 5, 0.1f, new BlockPos(30000, 64, 0), 10);
         Player weak = world.player(20005, 64, 0, GameType.SURVIVAL);
         Player strong = world.player(30000, 64, 7, GameType.SURVIVAL);
         Player outside = world.player(20011, 64, 0, GameType.SURVIVAL);
+        CameraShakeEvent.shake(world.level, 5, 0.01f, new BlockPos(20000, 64, 0), 10);
+        CameraShakeEvent.shake(world.level, 5, 0.1f, new BlockPos(30000, 64, 0), 10);
         // Up to magnitude x 100 degrees: the largest of 60 turns comes near it
         float weakShake = shakeOf(weak), strongShake = shakeOf(strong);
         assertTrue(weakShake > 0.6f && weakShake <= 1.0001f, "weak " + weakShake);
@@ -85,6 +87,12 @@ class EffectsTest {
         world.tick(1);
         assertEquals(0, shakeOf(weak));
         assertEquals(0, shakeOf(strong));
+        // Started on a client, it ends with the client's own ticks, as no server ticks there
+        CameraShakeEvent.shake(new ClientLevel(), 2, 0.01f, weak.m_20183_(), 10);
+        Minecraft.m_91087_().m_91398_();
+        assertTrue(shakeOf(weak) > 0);
+        Minecraft.m_91087_().m_91398_();
+        assertEquals(0, shakeOf(weak));
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -48,10 +49,11 @@ final class TestWorld {
         return player;
     }
 
-    // Server ticks: the server tick events around every entity's tick
+    // Server ticks: the server tick events around every entity's tick, then the client's tick, as in single player
     void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
             server.m_5705_(() -> true);
+            Minecraft.m_91087_().m_91398_();
         }
     }
 }
