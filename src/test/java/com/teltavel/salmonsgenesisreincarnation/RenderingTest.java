@@ -111,8 +111,8 @@ class RenderingTest {
         walker.m_20334_(0.2, 0.0, 0.0);
         walker.m_8119_();
         still.m_8119_();
-        assertTrue(walker.walkAnimaitonState.m_216984_() && !walker.idleAnimationState.m_216984_());
-        assertTrue(still.idleAnimationState.m_216984_() && !still.walkAnimaitonState.m_216984_());
+        assertTrue(walker.walkAnimationState.m_216984_() && !walker.idleAnimationState.m_216984_());
+        assertTrue(still.idleAnimationState.m_216984_() && !still.walkAnimationState.m_216984_());
     }
 
     @Test

@@ -74,7 +74,7 @@ public class Salmon extends Monster {
 	public int swingAnimationTick;
 	public final int swingAnimationLength = 107;
 	public final int swingAnimationActionPoint = 38;
-	public final AnimationState walkAnimaitonState = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
 	public final AnimationState avoidAnimationState = new AnimationState();
 	public final AnimationState kickAnimationState = new AnimationState();
 	public final AnimationState stepAnimationState = new AnimationState();
@@ -349,7 +349,7 @@ public class Salmon extends Monster {
 	@Override
 	public void m_8119_() {
 		if (this.f_19853_.m_5776_()) {
-			if (this.m_20096_() && !walkAnimaitonState.m_216984_()) {
+			if (this.m_20096_() && !walkAnimationState.m_216984_()) {
 				this.idleAnimationState.m_216982_(this.f_19797_);
 			} else {
 				this.idleAnimationState.m_216973_();
@@ -454,10 +454,10 @@ public class Salmon extends Monster {
 			this.shieldAnimationState.m_216973_();
 		}
 		if (isMovingOnLand()) {
-			this.walkAnimaitonState.m_216982_(this.f_19797_);
+			this.walkAnimationState.m_216982_(this.f_19797_);
 			this.idleAnimationState.m_216973_();
 		} else {
-			this.walkAnimaitonState.m_216973_();
+			this.walkAnimationState.m_216973_();
 		}
 		if (this.m_5912_()) {
 			elapsedTime++;

@@ -90,7 +90,7 @@ public class SalmonModel<T extends Salmon> extends HierarchicalModel<T> implemen
         this.m_233381_(entity.kickAnimationState, SalmonAnimation.KICK, ageInTicks);
         this.m_233381_(entity.stepAnimationState, SalmonAnimation.STEP, ageInTicks);
         this.m_233381_(entity.avoidAnimationState, SalmonAnimation.AVOID, ageInTicks);
-        this.m_233385_(entity.walkAnimaitonState, SalmonAnimation.WALK, ageInTicks, speed * 10f);
+        this.m_233385_(entity.walkAnimationState, SalmonAnimation.WALK, ageInTicks, speed * 10f);
         this.m_233381_(entity.attackAnimationState, SalmonAnimation.ATTACK, ageInTicks);
         this.m_233381_(entity.shieldAnimationState, SalmonAnimation.SHIELD, ageInTicks);
         this.m_233381_(entity.bowAnimationState, SalmonAnimation.BOW, ageInTicks);
