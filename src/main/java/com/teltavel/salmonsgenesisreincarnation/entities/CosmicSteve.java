@@ -77,13 +77,13 @@ public class CosmicSteve extends Monster {
 	}
 
 	@Override
-	public void m_7822_(byte p_219360_) {
-		if (p_219360_ == 4) {
+	public void m_7822_(byte id) {
+		if (id == 4) {
 			this.attackTick = 30;
 			this.attackAnimationState.m_216977_(this.f_19797_);
 		}
 
-		super.m_7822_(p_219360_);
+		super.m_7822_(id);
 	}
 
 	@Override
@@ -118,14 +118,14 @@ public class CosmicSteve extends Monster {
 		return MobType.f_21641_;
 	}
 
-	public void m_6457_(ServerPlayer p_32584_) {
-		super.m_6457_(p_32584_);
-		this.bossEvent.m_6543_(p_32584_);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossEvent.m_6543_(player);
 	}
 
-	public void m_6452_(ServerPlayer p_32566_) {
-		super.m_6452_(p_32566_);
-		this.bossEvent.m_6539_(p_32566_);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossEvent.m_6539_(player);
 	}
 
 	private static final Predicate<LivingEntity> LIVING_ENTITY_SELECTOR = (entity) -> {
@@ -161,8 +161,8 @@ public class CosmicSteve extends Monster {
 		float f1 = f + ((LivingEntity) target).m_21233_() / 20.0F;
 		if (this.m_6084_()) {
 			CameraShakeEvent.shake(f_19853_, 20, 0.01f, this.m_20183_(), 10);
-			boolean flag = target.m_6469_(DamageSource.m_19370_(this), f1);
-			if (flag) {
+			boolean hurt = target.m_6469_(DamageSource.m_19370_(this), f1);
+			if (hurt) {
 				strongKnockback(target);
 				target.m_6469_(DamageSource.f_19317_, (float) (f1 - (((LivingEntity) target).m_21230_()) * 0.8D));
 			}
@@ -185,8 +185,8 @@ public class CosmicSteve extends Monster {
 
 	private void nuclearFission() {
 		if (!this.f_19853_.f_46443_) {
-			Explosion.BlockInteraction explode$mode = ForgeEventFactory.getMobGriefingEvent(f_19853_, this) ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.NONE;
-			f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), explosionRadius, explode$mode);
+			Explosion.BlockInteraction mode = ForgeEventFactory.getMobGriefingEvent(f_19853_, this) ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.NONE;
+			f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), explosionRadius, mode);
 			CameraShakeEvent.shake(f_19853_, 80, 3, this.m_20183_(), 10);
 		}
 	}
@@ -241,8 +241,8 @@ public class CosmicSteve extends Monster {
 		}
 	}
 
-	boolean teleportTowards(Entity p_32544_) {
-		Vec3 vec3 = new Vec3(this.m_20185_() - p_32544_.m_20185_(), this.m_20227_(0.5D) - p_32544_.m_20188_(), this.m_20189_() - p_32544_.m_20189_());
+	boolean teleportTowards(Entity target) {
+		Vec3 vec3 = new Vec3(this.m_20185_() - target.m_20185_(), this.m_20227_(0.5D) - target.m_20188_(), this.m_20189_() - target.m_20189_());
 		vec3 = vec3.m_82541_();
 		double d0 = 16.0D;
 		double d1 = this.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * 8.0D - vec3.f_82479_ * 16.0D;
@@ -251,22 +251,22 @@ public class CosmicSteve extends Monster {
 		return this.teleport(d1, d2, d3);
 	}
 
-	private boolean teleport(double p_32537_, double p_32538_, double p_32539_) {
-		BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos(p_32537_, p_32538_, p_32539_);
+	private boolean teleport(double x, double y, double z) {
+		BlockPos.MutableBlockPos pos = new BlockPos.MutableBlockPos(x, y, z);
 
-		while (blockpos$mutableblockpos.m_123342_() > this.f_19853_.m_141937_() && !this.f_19853_.m_8055_(blockpos$mutableblockpos).m_60767_().m_76334_()) {
-			blockpos$mutableblockpos.m_122173_(Direction.DOWN);
+		while (pos.m_123342_() > this.f_19853_.m_141937_() && !this.f_19853_.m_8055_(pos).m_60767_().m_76334_()) {
+			pos.m_122173_(Direction.DOWN);
 		}
 
-		BlockState blockstate = this.f_19853_.m_8055_(blockpos$mutableblockpos);
-		boolean flag = blockstate.m_60767_().m_76334_();
-		if (flag) {
-			EntityTeleportEvent.EnderEntity event = ForgeEventFactory.onEnderTeleport(this, p_32537_, p_32538_, p_32539_);
+		BlockState blockstate = this.f_19853_.m_8055_(pos);
+		boolean blocksMotion = blockstate.m_60767_().m_76334_();
+		if (blocksMotion) {
+			EntityTeleportEvent.EnderEntity event = ForgeEventFactory.onEnderTeleport(this, x, y, z);
 			if (event.isCanceled())
 				return false;
 			Vec3 vec3 = this.m_20182_();
-			boolean flag1 = this.m_20984_(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
-			if (flag1) {
+			boolean teleported = this.m_20984_(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
+			if (teleported) {
 				this.f_19853_.m_214171_(GameEvent.f_238175_, vec3, GameEvent.Context.m_223717_(this));
 				if (!this.m_20067_()) {
 					this.f_19853_.m_6263_((Player) null, this.f_19854_, this.f_19855_, this.f_19856_, SoundEvents.f_11852_, this.m_5720_(), 1.0F, 1.0F);
@@ -275,7 +275,7 @@ public class CosmicSteve extends Monster {
 
 			}
 
-			return flag1;
+			return teleported;
 		} else {
 			return false;
 		}
@@ -296,9 +296,9 @@ public class CosmicSteve extends Monster {
 		return true;
 	}
 
-	public void m_6667_(DamageSource p_217055_) {
+	public void m_6667_(DamageSource source) {
 		ThemeStop.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		super.m_6667_(p_217055_);
+		super.m_6667_(source);
 	}
 
 	public void m_8107_() {
@@ -319,7 +319,7 @@ public class CosmicSteve extends Monster {
 
 		// Break through weak blocks when pushing against them
 		if (this.f_19862_ && ForgeEventFactory.getMobGriefingEvent(f_19853_, this)) {
-			boolean flag = false;
+			boolean destroyed = false;
 			AABB aabb = this.m_20191_().m_82400_(0.2D);
 
 			for (BlockPos blockpos1 : BlockPos.m_121976_(Mth.m_14107_(aabb.f_82288_), Mth.m_14107_(aabb.f_82289_), Mth.m_14107_(aabb.f_82290_), Mth.m_14107_(aabb.f_82291_), Mth.m_14107_(aabb.f_82292_), Mth.m_14107_(aabb.f_82293_))) {
@@ -327,10 +327,10 @@ public class CosmicSteve extends Monster {
 				Block block = blockstate1.m_60734_();
 
 				if (block.m_7325_() <= 5)
-					flag = this.f_19853_.m_46953_(blockpos1, true, this) || flag;
+					destroyed = this.f_19853_.m_46953_(blockpos1, true, this) || destroyed;
 			}
 
-			if (!flag && this.f_19861_) {
+			if (!destroyed && this.f_19861_) {
 				this.m_6135_();
 			}
 		}

@@ -315,9 +315,9 @@ public class Salmon extends Monster {
 			if (this.m_6084_()) {
 				attackKnockback(entity);
 				CameraShakeEvent.shake(this.f_19853_, 20, 0.005F, this.m_20183_(), 10);
-				boolean flag = entity.m_6469_(DamageSource.m_19370_(this), f);
+				boolean hurt = entity.m_6469_(DamageSource.m_19370_(this), f);
 				this.m_216990_(SoundEvents.f_12317_);
-				if (flag) {
+				if (hurt) {
 					this.f_19804_.m_135381_(BOSS_HEALTH, Mth.m_14036_(this.m_21223_() + 2, 0.0F, this.m_21233_()));
 				}
 			}
@@ -329,8 +329,8 @@ public class Salmon extends Monster {
 		if (entity instanceof LivingEntity && this.m_6084_()) {
 			CameraShakeEvent.shake(this.f_19853_, 20, 0.01F, this.m_20183_(), 10);
 			kickKnockback(entity);
-			boolean flag = entity.m_6469_(DamageSource.m_19370_(this), f);
-			if (flag) {
+			boolean hurt = entity.m_6469_(DamageSource.m_19370_(this), f);
+			if (hurt) {
 				MiscUtils.disableShield((LivingEntity) entity, 100);
 				((LivingEntity) entity)
 						.m_7292_(new MobEffectInstance(ModEffects.STUN.get(), 40, 0, false, false, true));
