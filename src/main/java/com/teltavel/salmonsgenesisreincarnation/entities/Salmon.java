@@ -309,7 +309,7 @@ public class Salmon extends Monster {
 	}
 
 	private void swordAttack(Entity entity) {
-		float f = (float) this.getAttackDamage();
+		float f = this.getAttackDamage();
 		if (entity instanceof LivingEntity) {
 			f += ((LivingEntity) entity).m_21233_() / 50;
 			if (this.m_6084_()) {
@@ -325,7 +325,7 @@ public class Salmon extends Monster {
 	}
 
 	private void kickAttack(Entity entity) {
-		float f = (float) this.getAttackDamage();
+		float f = this.getAttackDamage();
 		if (entity instanceof LivingEntity && this.m_6084_()) {
 			CameraShakeEvent.shake(this.f_19853_, 20, 0.01F, this.m_20183_(), 10);
 			kickKnockback(entity);
@@ -394,8 +394,8 @@ public class Salmon extends Monster {
 			}
 		}
 		if (this.getPersistentData().m_128471_("step") && stepElapsedTime == 23) {
-			earthMovingAttack.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-			Makeparticle(1, 0);
+			EarthMovingAttack.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+			makeParticle(1, 0);
 			CameraShakeEvent.shake(this.f_19853_, 50, 0.02F, this.m_20183_(), 30);
 		}
 		if (this.m_6084_() && this.getPersistentData().m_128471_("step") && stepElapsedTime == 40) {
@@ -485,7 +485,7 @@ public class Salmon extends Monster {
 			double d1 = target.m_20227_(0.3333333333333333D) - abstractarrow.m_20186_();
 			double d2 = target.m_20189_() - this.m_20189_();
 			double d3 = Math.sqrt(d0 * d0 + d2 * d2);
-			abstractarrow.m_6686_(d0, d1 + d3 * (double) 0.2F, d2, 1.6F,
+			abstractarrow.m_6686_(d0, d1 + d3 * 0.2F, d2, 1.6F,
 					(float) (14 - this.f_19853_.m_46791_().m_19028_() * 4));
 			this.m_5496_(SoundEvents.f_12382_, 1.0F, 1.0F / (this.m_217043_().m_188501_() * 0.4F + 0.8F));
 			this.f_19853_.m_7967_(abstractarrow);
@@ -524,13 +524,13 @@ public class Salmon extends Monster {
 		}
 	}
 
-	private void Makeparticle(float vec, float math) {
+	private void makeParticle(float forward, float sideways) {
 		if (this.f_19853_ instanceof ServerLevel _level) {
-			for (int i1 = 0; i1 < 80 + this.f_19796_.m_188503_(12); i1++) {
-				double DeltaMovementX = this.m_217043_().m_188583_() * 0.07;
-				double DeltaMovementY = this.m_217043_().m_188583_() * 0.07;
-				double DeltaMovementZ = this.m_217043_().m_188583_() * 0.07;
-				float angle = ((float) Math.PI / 180F) * this.f_20883_ + i1;
+			for (int i = 0; i < 80 + this.f_19796_.m_188503_(12); i++) {
+				double deltaMovementX = this.m_217043_().m_188583_() * 0.07;
+				double deltaMovementY = this.m_217043_().m_188583_() * 0.07;
+				double deltaMovementZ = this.m_217043_().m_188583_() * 0.07;
+				float angle = ((float) Math.PI / 180F) * this.f_20883_ + i;
 				float f = Mth.m_14089_(this.m_146908_() * ((float) Math.PI / 180F));
 				float f1 = Mth.m_14031_(this.m_146908_() * ((float) Math.PI / 180F));
 				double extraX = 1.2 * Mth.m_14031_((float) (Math.PI + angle));
@@ -538,22 +538,22 @@ public class Salmon extends Monster {
 				double extraZ = 1.2 * Mth.m_14089_(angle);
 				double theta = (this.f_20883_ * (Math.PI / 180));
 				theta += (Math.PI / 2);
-				double vecX = (double) Math.cos(theta);
-				double vecZ = (double) Math.sin(theta);
-				int hitX = Mth.m_14107_(this.m_20185_() + vec * vecX + extraX);
+				double vecX = Math.cos(theta);
+				double vecZ = Math.sin(theta);
+				int hitX = Mth.m_14107_(this.m_20185_() + forward * vecX + extraX);
 				int hitY = Mth.m_14107_(this.m_20186_());
-				int hitZ = Mth.m_14107_(this.m_20189_() + vec * vecZ + extraZ);
+				int hitZ = Mth.m_14107_(this.m_20189_() + forward * vecZ + extraZ);
 				BlockPos hit = new BlockPos(hitX, hitY, hitZ);
 				BlockState block = this.f_19853_.m_8055_(hit.m_7495_());
 				_level.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, block),
-						this.m_20185_() + vec * vecX + extraX + f * math, this.m_20186_() + extraY,
-						this.m_20189_() + vec * vecZ + extraZ + f1 * math, 0, DeltaMovementX, DeltaMovementY, DeltaMovementZ, 1);
+						this.m_20185_() + forward * vecX + extraX + f * sideways, this.m_20186_() + extraY,
+						this.m_20189_() + forward * vecZ + extraZ + f1 * sideways, 0, deltaMovementX, deltaMovementY, deltaMovementZ, 1);
 			}
 		}
 	}
 
 	// Ground slam: damages and launches grounded non-creative living entities nearby
-	private class earthMovingAttack {
+	private class EarthMovingAttack {
 		public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 			if (entity == null)
 				return;
@@ -574,17 +574,16 @@ public class Salmon extends Monster {
 						return false;
 					}
 				}.checkGamemode(entityiterator)) {
-					Entity _ent = entityiterator;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						if (_ent instanceof LivingEntity) {
-							if (_ent.m_20096_()) {
-								_ent.m_6469_(DamageSource.m_19370_(((LivingEntity) entity)), 15);
+					if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
+						if (entityiterator instanceof LivingEntity) {
+							if (entityiterator.m_20096_()) {
+								entityiterator.m_6469_(DamageSource.m_19370_(((LivingEntity) entity)), 15);
 								entity.m_5496_(SoundEvents.f_12555_, 2, 1);
-								double d0 = _ent.m_20185_() - entity.m_20185_();
-								double d1 = _ent.m_20189_() - entity.m_20189_();
+								double d0 = entityiterator.m_20185_() - entity.m_20185_();
+								double d1 = entityiterator.m_20189_() - entity.m_20189_();
 								double d2 = Math.max(d0 * d0 + d1 * d1, 0.001);
-								_ent.m_5997_(d0 / d2 * 0.3, 0.8, d1 / d2 * 0.3);
-								MiscUtils.disableShield((LivingEntity) _ent, 250);
+								entityiterator.m_5997_(d0 / d2 * 0.3, 0.8, d1 / d2 * 0.3);
+								MiscUtils.disableShield((LivingEntity) entityiterator, 250);
 							} else {
 								entity.m_5496_(SoundEvents.f_12555_, 2, 1);
 							}
