@@ -104,8 +104,8 @@ class CosmicSteveTest {
         for (Attribute attribute : List.of(Attributes.f_22284_, Attributes.f_22276_)) {
             steve.m_21051_(attribute).m_22125_(new AttributeModifier(UUID.randomUUID(), "t", -1e6, AttributeModifier.Operation.ADDITION));
         }
-        assertEquals(2147483647, steve.m_21230_());
-        assertEquals(2147483647f, steve.m_21233_());
+        assertEquals(Integer.MAX_VALUE, steve.m_21230_());
+        assertEquals((float) Integer.MAX_VALUE, steve.m_21233_());
     }
 
     @Test

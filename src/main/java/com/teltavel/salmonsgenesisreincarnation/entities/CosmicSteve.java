@@ -180,7 +180,7 @@ public class CosmicSteve extends Monster {
 	}
 
 	public static AttributeSupplier setAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 2147483647).m_22268_(Attributes.f_22284_, 2147483647).m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22278_, 1.0).m_22268_(Attributes.f_22277_, 1000.0).m_22268_(Attributes.f_22281_, 350.0).m_22265_();
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, Integer.MAX_VALUE).m_22268_(Attributes.f_22284_, Integer.MAX_VALUE).m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22278_, 1.0).m_22268_(Attributes.f_22277_, 1000.0).m_22268_(Attributes.f_22281_, 350.0).m_22265_();
 	}
 
 	private void nuclearFission() {
@@ -224,16 +224,16 @@ public class CosmicSteve extends Monster {
 	// Armor and max health are pinned regardless of modifiers
 	public double m_21133_(Attribute attribute) {
 		if (attribute == Attributes.f_22284_)
-			return 2147483647;
+			return Integer.MAX_VALUE;
 		if (attribute == Attributes.f_22276_)
-			return 2147483647;
+			return Integer.MAX_VALUE;
 		return this.m_21204_().m_22181_(attribute);
 	}
 
 	protected boolean teleport() {
 		if (!this.f_19853_.m_5776_() && this.m_6084_()) {
 			double d0 = this.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * 64.0D;
-			double d1 = this.m_20186_() + (double) (this.f_19796_.m_188503_(64) - 32);
+			double d1 = this.m_20186_() + (this.f_19796_.m_188503_(64) - 32);
 			double d2 = this.m_20189_() + (this.f_19796_.m_188500_() - 0.5D) * 64.0D;
 			return this.teleport(d0, d1, d2);
 		} else {
@@ -244,9 +244,8 @@ public class CosmicSteve extends Monster {
 	boolean teleportTowards(Entity target) {
 		Vec3 vec3 = new Vec3(this.m_20185_() - target.m_20185_(), this.m_20227_(0.5D) - target.m_20188_(), this.m_20189_() - target.m_20189_());
 		vec3 = vec3.m_82541_();
-		double d0 = 16.0D;
 		double d1 = this.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * 8.0D - vec3.f_82479_ * 16.0D;
-		double d2 = this.m_20186_() + (double) (this.f_19796_.m_188503_(16) - 8) - vec3.f_82480_ * 16.0D;
+		double d2 = this.m_20186_() + (this.f_19796_.m_188503_(16) - 8) - vec3.f_82480_ * 16.0D;
 		double d3 = this.m_20189_() + (this.f_19796_.m_188500_() - 0.5D) * 8.0D - vec3.f_82481_ * 16.0D;
 		return this.teleport(d1, d2, d3);
 	}
@@ -286,7 +285,7 @@ public class CosmicSteve extends Monster {
 		this.bossEvent.m_142711_(this.m_21223_() / this.m_21233_());
 		float f = this.m_213856_();
 		if (this.m_5912_() && f > 0.5F && this.f_19853_.m_45527_(this.m_20183_()) && this.f_19796_.m_188501_() * 30.0F < (f - 0.4F) * 2.0F) {
-			this.m_6710_((LivingEntity) null);
+			this.m_6710_(null);
 			this.teleport();
 		}
 		super.m_8024_();
@@ -306,14 +305,14 @@ public class CosmicSteve extends Monster {
 			this.attackTick--;
 		}
 
-		if (this.m_20184_().m_165925_() > (double) 2.5E-7F && this.f_19796_.m_188503_(5) == 0) {
+		if (this.m_20184_().m_165925_() > 2.5E-7F && this.f_19796_.m_188503_(5) == 0) {
 			int i = Mth.m_14107_(this.m_20185_());
-			int k = Mth.m_14107_(this.m_20186_() - (double) 0.2F);
+			int k = Mth.m_14107_(this.m_20186_() - 0.2F);
 			int j = Mth.m_14107_(this.m_20189_());
 			BlockPos blockpos = new BlockPos(i, k, j);
 			BlockState blockstate = this.f_19853_.m_8055_(blockpos);
 			if (!blockstate.m_60795_()) {
-				this.f_19853_.m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, blockstate).setPos(blockpos), this.m_20185_() + ((double) this.f_19796_.m_188501_() - 0.5D) * (double) this.m_20205_(), this.m_20186_() + 0.1D, this.m_20189_() + ((double) this.f_19796_.m_188501_() - 0.5D) * (double) this.m_20205_(), 4.0D * ((double) this.f_19796_.m_188501_() - 0.5D), 0.5D, ((double) this.f_19796_.m_188501_() - 0.5D) * 4.0D);
+				this.f_19853_.m_7106_(new BlockParticleOption(ParticleTypes.f_123794_, blockstate).setPos(blockpos), this.m_20185_() + (this.f_19796_.m_188501_() - 0.5D) * this.m_20205_(), this.m_20186_() + 0.1D, this.m_20189_() + (this.f_19796_.m_188501_() - 0.5D) * this.m_20205_(), 4.0D * (this.f_19796_.m_188501_() - 0.5D), 0.5D, (this.f_19796_.m_188501_() - 0.5D) * 4.0D);
 			}
 		}
 
@@ -344,7 +343,7 @@ public class CosmicSteve extends Monster {
 			final Vec3 center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(5000.0D), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if ((entityiterator != entity)) {
+				if (entityiterator != entity) {
 					if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null) {
 						entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(), entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.f_19853_.m_7654_(), entityiterator), "/stopsound @s * salmonsgenesisreincarnation:cosmic_theme");
 					}
@@ -360,7 +359,7 @@ public class CosmicSteve extends Monster {
 			final Vec3 center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(50.0D), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if ((entityiterator != entity)) {
+				if (entityiterator != entity) {
 					if (!(new Object() {
 						public boolean checkGamemode(Entity _ent) {
 							if (_ent instanceof ServerPlayer _serverPlayer)
