@@ -29,7 +29,7 @@ class CosmicSteveTest {
     private final TestWorld world = new TestWorld();
 
     private CosmicSteve steve() {
-        return world.spawnFromEgg(ModEntityTypes.OP_STEVE.get(), SX, 1, 0.5);
+        return world.spawnFromEgg(ModEntityTypes.COSMIC_STEVE.get(), SX, 1, 0.5);
     }
 
     private long themes() {

@@ -53,10 +53,10 @@ class ModLoadingTest {
         Salmon salmon = ModEntityTypes.SALMON_BOSS.get().m_20615_(world.level);
         assertEquals(50, salmon.m_21233_());
         assertEquals(15, salmon.m_21133_(Attributes.f_22281_));
-        assertEquals(350, ModEntityTypes.OP_STEVE.get().m_20615_(world.level).m_21133_(Attributes.f_22281_));
+        assertEquals(350, ModEntityTypes.COSMIC_STEVE.get().m_20615_(world.level).m_21133_(Attributes.f_22281_));
         assertEquals(500, ModEntityTypes.IMMORTAL_GOLEM.get().m_20615_(world.level).m_21233_());
 
-        for (EntityType<?> type : List.of(ModEntityTypes.SALMON_BOSS.get(), ModEntityTypes.OP_STEVE.get(), ModEntityTypes.IMMORTAL_GOLEM.get())) {
+        for (EntityType<?> type : List.of(ModEntityTypes.SALMON_BOSS.get(), ModEntityTypes.COSMIC_STEVE.get(), ModEntityTypes.IMMORTAL_GOLEM.get())) {
             Entity entity = type.m_20615_(world.level);
             assertNotNull(Minecraft.m_91087_().m_91290_().m_114382_(entity), type.toString());
         }
@@ -71,7 +71,7 @@ class ModLoadingTest {
     @Test
     void eachEggCarriesItsTypeColoursRarityAndTab() {
         ForgeSpawnEggItem egg = ModItems.COSMIC_STEVE_SPAWN_EGG.get();
-        assertSame(ModEntityTypes.OP_STEVE.get(), egg.m_43228_(null));
+        assertSame(ModEntityTypes.COSMIC_STEVE.get(), egg.m_43228_(null));
         assertEquals((11 << 16) + (10 << 8) + 41, egg.m_43211_(0));
         assertEquals((86 << 16) + (132 << 8) + 194, egg.m_43211_(1));
         assertEquals(Rarity.EPIC, egg.m_41460_(new ItemStack(egg)));

@@ -117,7 +117,7 @@ class RenderingTest {
 
     @Test
     void cosmicStevePunchesOnEntityEvent4() { // J17
-        CosmicSteve steve = ModEntityTypes.OP_STEVE.get().m_20615_(new ClientLevel());
+        CosmicSteve steve = ModEntityTypes.COSMIC_STEVE.get().m_20615_(new ClientLevel());
         ModelPart body = ((CosmicSteveModel<?>) model(steve)).m_142109_().m_171324_("everything").m_171324_("body");
         render(steve);
         float restY = body.f_104201_;

@@ -26,7 +26,7 @@ public class ClientEvents
     {
         event.registerEntityRenderer(ModEntityTypes.IMMORTAL_GOLEM.get(), ImmortalGolemRenderer::new);
         event.registerEntityRenderer(ModEntityTypes.SALMON_BOSS.get(), SalmonRenderer::new);
-        event.registerEntityRenderer(ModEntityTypes.OP_STEVE.get(), CosmicSteveRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.COSMIC_STEVE.get(), CosmicSteveRenderer::new);
 
     }
     @SubscribeEvent

@@ -23,7 +23,7 @@ public class ModEntityTypes
 
     public static final RegistryObject<EntityType<ImmortalGolem>> IMMORTAL_GOLEM = ENTITY_TYPES.register("immortal_golem", () -> EntityType.Builder.m_20704_(ImmortalGolem::new, MobCategory.MISC).setTrackingRange(1000).m_20699_(5f, 14.2f).m_20712_(new ResourceLocation("salmonsgenesisreincarnation", "immortal_golem").toString()));
     public static final RegistryObject<EntityType<Salmon>> SALMON_BOSS = ENTITY_TYPES.register("salmon_boss", () -> EntityType.Builder.m_20704_(Salmon::new, MobCategory.MISC).m_20699_(0.5f, 2f).setTrackingRange(1000).m_20712_(new ResourceLocation("salmonsgenesisreincarnation", "salmon_boss").toString()));
-    public static final RegistryObject<EntityType<CosmicSteve>> OP_STEVE = ENTITY_TYPES.register("cosmic_steve", () -> EntityType.Builder.m_20704_(CosmicSteve::new, MobCategory.MISC).setTrackingRange(1000).m_20699_(0.5f, 2f).m_20712_(new ResourceLocation("salmonsgenesisreincarnation", "cosmic_steve").toString()));
+    public static final RegistryObject<EntityType<CosmicSteve>> COSMIC_STEVE = ENTITY_TYPES.register("cosmic_steve", () -> EntityType.Builder.m_20704_(CosmicSteve::new, MobCategory.MISC).setTrackingRange(1000).m_20699_(0.5f, 2f).m_20712_(new ResourceLocation("salmonsgenesisreincarnation", "cosmic_steve").toString()));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder)
     {
@@ -40,6 +40,6 @@ public class ModEntityTypes
     {
         event.put(ModEntityTypes.IMMORTAL_GOLEM.get(), ImmortalGolem.setAttributes());
         event.put(ModEntityTypes.SALMON_BOSS.get(), Salmon.setAttributes());
-        event.put(ModEntityTypes.OP_STEVE.get(), CosmicSteve.setAttributes());
+        event.put(ModEntityTypes.COSMIC_STEVE.get(), CosmicSteve.setAttributes());
     }
 }

@@ -17,7 +17,7 @@ public class ModItems
 
     //spawn eggs
     public static final RegistryObject<ForgeSpawnEggItem> SALMON_SPAWN_EGG = ITEMS.register("salmon_boss_spawn_egg", () -> new ForgeSpawnEggItem(ModEntityTypes.SALMON_BOSS, (149 << 16) + (14 << 8) + 15, (12 << 16) + (115 << 8) + 101, new Item.Properties().m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_)));
-    public static final RegistryObject<ForgeSpawnEggItem> COSMIC_STEVE_SPAWN_EGG = ITEMS.register("cosmic_steve_spawn_egg", () -> new ForgeSpawnEggItem(ModEntityTypes.OP_STEVE, (11 << 16) + (10 << 8) + 41, (86 << 16) + (132 << 8) + 194, new Item.Properties().m_41497_(Rarity.EPIC).m_41491_(CreativeModeTab.f_40753_)));
+    public static final RegistryObject<ForgeSpawnEggItem> COSMIC_STEVE_SPAWN_EGG = ITEMS.register("cosmic_steve_spawn_egg", () -> new ForgeSpawnEggItem(ModEntityTypes.COSMIC_STEVE, (11 << 16) + (10 << 8) + 41, (86 << 16) + (132 << 8) + 194, new Item.Properties().m_41497_(Rarity.EPIC).m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<ForgeSpawnEggItem> IMMORTAL_GOLEM_SPAWN_EGG = ITEMS.register("immortal_golem_spawn_egg", () -> new ForgeSpawnEggItem(ModEntityTypes.IMMORTAL_GOLEM, (210 << 16) + (169 << 8) + 93, (63 << 16) + (231 << 8) + 128, new Item.Properties().m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_)));
 
     public static void register(IEventBus eventBus)
