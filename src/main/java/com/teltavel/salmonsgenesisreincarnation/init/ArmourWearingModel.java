@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 public interface ArmourWearingModel {
 
-	void translateArmour(CustomArmourLayer.ArmourModelPart part, PoseStack poseStack, boolean chest);
+	void translateArmour(CustomArmourLayer.ArmourModelPart part, PoseStack poseStack, boolean innerModel);
 
 	
 }

@@ -28,7 +28,7 @@ public class ModelLayerInit {
    }
 
 
-   private static ModelLayerLocation createLocation(String s, ResourceLocation resourceLocation) {
-      return new ModelLayerLocation(resourceLocation, s);
+   private static ModelLayerLocation createLocation(String layer, ResourceLocation resourceLocation) {
+      return new ModelLayerLocation(resourceLocation, layer);
    }
 }

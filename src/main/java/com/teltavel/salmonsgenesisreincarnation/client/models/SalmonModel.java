@@ -111,13 +111,13 @@ public class SalmonModel<T extends Salmon> extends HierarchicalModel<T> implemen
             this.everything.m_104299_(stack);
             this.body.m_104299_(stack);
             this.getArm(arm).m_104299_(stack);
-            stack.m_85837_((double) (arm == HumanoidArm.RIGHT ? 1.0F / 16.0F : (double) 1.0F / 16.0F), (double) 3.0F / 4.0F, 0.0D);
+            stack.m_85837_(1.0F / 16.0F, 3.0F / 4.0F, 0.0D);
         } else {
             this.m_142109_().m_104299_(stack);
             this.everything.m_104299_(stack);
             this.body.m_104299_(stack);
             this.getArm(arm).m_104299_(stack);
-            stack.m_85837_((double) (arm == HumanoidArm.LEFT ? -1.0F / 16.0F : (double) -1.0F / 16.0F), (double) 3.0F / 4.0F, 0.0D);
+            stack.m_85837_(-1.0F / 16.0F, 3.0F / 4.0F, 0.0D);
         }
     }
 
