@@ -68,7 +68,7 @@ class RenderingTest {
     }
 
     @Test
-    void salmonRendersWornArmourAndHeldItems() { // J16
+    void salmonRendersWornArmourAndHeldItems() {
         Salmon salmon = ModEntityTypes.SALMON_BOSS.get().m_20615_(new ClientLevel());
         salmon.f_20885_ = 30.0F;
         render(salmon);
@@ -95,7 +95,7 @@ class RenderingTest {
     }
 
     @Test
-    void salmonAnimationStatesDriveSalmonModel() { // J11
+    void salmonAnimationStatesDriveSalmonModel() {
         ClientLevel level = new ClientLevel();
         Salmon salmon = ModEntityTypes.SALMON_BOSS.get().m_20615_(level);
         SalmonModel<?> model = (SalmonModel<?>) model(salmon);
@@ -116,7 +116,7 @@ class RenderingTest {
     }
 
     @Test
-    void cosmicStevePunchesOnEntityEvent4() { // J17
+    void cosmicStevePunchesOnEntityEvent4() {
         CosmicSteve steve = ModEntityTypes.COSMIC_STEVE.get().m_20615_(new ClientLevel());
         ModelPart body = ((CosmicSteveModel<?>) model(steve)).m_142109_().m_171324_("everything").m_171324_("body");
         render(steve);
@@ -130,7 +130,7 @@ class RenderingTest {
     }
 
     @Test
-    void immortalGolemFromItsEggRendersWithAnimatedGolemModel() { // J15
+    void immortalGolemFromItsEggRendersWithAnimatedGolemModel() {
         Entity entity = ModItems.IMMORTAL_GOLEM_SPAWN_EGG.get().m_43228_(null).m_20615_(new ClientLevel());
         ImmortalGolem golem = assertInstanceOf(ImmortalGolem.class, entity);
         assertEquals(500.0F, golem.m_21233_());
